@@ -1,0 +1,6 @@
+package fr.prinevan.mod.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders(){ }
+}

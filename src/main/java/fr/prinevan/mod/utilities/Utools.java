@@ -1,0 +1,17 @@
+package fr.prinevan.mod.utilities;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class Utools
+{
+	private static Logger logger;
+	
+	public static Logger getLogger()
+	{
+		if (Utools.logger == null)
+			Utools.logger = LogManager.getFormatterLogger("stm");
+		
+		return Utools.logger;
+	}
+}
