@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2 (not the game's code): only what the Prinevan Mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD
+}
