@@ -25,9 +25,10 @@ public class Item
 	{
 		for (int id = 0; id < 256; id++)
 		{
-			Item item = new ItemBlock(Block.func_149729_e(id));
+			Block block = Block.func_149729_e(id);
+			Item item = new ItemBlock(block);
 			ITEMS_BY_ID.put(id, item);
-			BLOCK_TO_ITEM.put(Block.func_149729_e(id), item);
+			BLOCK_TO_ITEM.put(block, item);
 		}
 		for (int id = 256; id <= 448; id++)
 			ITEMS_BY_ID.put(id, new Item());
