@@ -56,7 +56,7 @@ public class MainClass {
 	} // INIT
 	
 	@Mod.EventHandler
-	public void init(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 
 	} // POST-INIT
 	
