@@ -1,6 +1,7 @@
 package fr.prinevan.mod.init;
 
 import fr.prinevan.mod.MainClass;
+import fr.prinevan.mod.References;
 import fr.prinevan.mod.blocks.BlockColor;
 import fr.prinevan.mod.blocks.BlockRPGM;
 import fr.prinevan.mod.blocks.BlockSystemShock;
@@ -275,7 +276,7 @@ public class ModBlocks
 	
 	public static void registerRender(Block block)
     {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation("stm", block.func_149739_a().substring(5)), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation(References.MODID, block.func_149739_a().substring(5)), "inventory"));
 
 	    Utools.getLogger().info("Register render for" + block.func_149739_a().substring(5));
     }

@@ -1,6 +1,7 @@
 package fr.prinevan.mod.init;
 
 import fr.prinevan.mod.MainClass;
+import fr.prinevan.mod.References;
 import fr.prinevan.mod.items.ItemModFood;
 import fr.prinevan.mod.items.ItemModItem;
 import fr.prinevan.mod.utilities.Utools;
@@ -80,7 +81,7 @@ public class ModItems
 
 	public static void registerRender(Item item)
     {
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation("stm", item.func_77658_a().substring(5)), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation(References.MODID, item.func_77658_a().substring(5)), "inventory"));
 
 	    Utools.getLogger().info("Registered render for " + item.func_77658_a().substring(5));
     }

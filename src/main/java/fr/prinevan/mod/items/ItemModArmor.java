@@ -1,5 +1,6 @@
 package fr.prinevan.mod.items;
 
+import fr.prinevan.mod.References;
 import fr.prinevan.mod.init.ModArmor;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +20,7 @@ public class ItemModArmor extends ItemArmor
 		super (materialIn, renderIndexIn, equipmentSlotIn);
 		
 		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("stm", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(References.MODID, unlocalizedName));
 	}
 	
 	public ItemModArmor (ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName, PotionEffect...potionEffects)
@@ -28,7 +29,7 @@ public class ItemModArmor extends ItemArmor
 		
 		this.func_77655_b(unlocalizedName);
 		this.effects = potionEffects;
-		this.setRegistryName(new ResourceLocation("stm", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(References.MODID, unlocalizedName));
 	}
 	
 	@Override

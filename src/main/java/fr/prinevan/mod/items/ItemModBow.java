@@ -1,5 +1,7 @@
 package fr.prinevan.mod.items;
 
+import fr.prinevan.mod.References;
+
 import net.minecraft.item.ItemBow;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,6 +11,6 @@ public class ItemModBow extends ItemBow
 	{
 		this.func_77655_b(unlocalizedName);
 		this.func_77625_d(1);
-		this.setRegistryName(new ResourceLocation ("stm", registryName));
+		this.setRegistryName(new ResourceLocation (References.MODID, registryName));
 	}
 }

@@ -1,5 +1,7 @@
 package fr.prinevan.mod.items;
 
+import fr.prinevan.mod.References;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -16,7 +18,7 @@ public class ItemModFood extends ItemFood
 		
 		this.func_77655_b(unlocalizedName);
 		this.effects = potionEffects;
-		this.setRegistryName(new ResourceLocation("stm", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(References.MODID, unlocalizedName));
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package fr.prinevan.mod.items;
 
+import fr.prinevan.mod.References;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
@@ -11,6 +13,6 @@ public class ItemModSword extends ItemSword
 		super (material);
 		
 		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("stm", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(References.MODID, unlocalizedName));
 	}
 }

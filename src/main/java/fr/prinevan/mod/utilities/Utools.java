@@ -1,5 +1,7 @@
 package fr.prinevan.mod.utilities;
 
+import fr.prinevan.mod.References;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -10,7 +12,7 @@ public class Utools
 	public static Logger getLogger()
 	{
 		if (Utools.logger == null)
-			Utools.logger = LogManager.getFormatterLogger("stm");
+			Utools.logger = LogManager.getFormatterLogger(References.MODID);
 		
 		return Utools.logger;
 	}
